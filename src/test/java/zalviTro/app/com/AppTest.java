@@ -1,5 +1,6 @@
 package zalviTro.app.com;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -69,17 +70,29 @@ public class AppTest {
   }
 
   @Test
+  public void everyFieldOfRIsTheIdOfThatResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        String name = field.getName();
+        assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
+      }
+    }
+  }
+
+  @Test
   public void imagesLoadAndFontsOpen() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getFields()) {
-        if (!field.getName().startsWith("node_modules_")) {
-          assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-        }
+        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
       }
     }
     for (Field field : R.raw.class.getFields()) {
-      if (!field.getName().startsWith("node_modules_")) {
-        try (InputStream in = res.openRawResource(field.getInt(null))) {
+      try (InputStream in = res.openRawResource(field.getInt(null))) {
+        if (field.getName().startsWith("node_modules_")) {
+          assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, in.readNBytes(4));
+        } else {
           assertEquals(field.getName(), -1, in.read());
         }
       }
